@@ -87,7 +87,7 @@ public class AmongusdirtBlock extends BorigirmcModElements.ModElement
 			// Loot from super is kept when non-empty. Otherwise exactly one of this block drops.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		
