@@ -75,10 +75,10 @@ public class AmongusbluedirtBlock extends BorigirmcModElements.ModElement
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
 		{
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Empty loot falls back to one BlueamongusshardItem.block, not to this block.
+			// Empty loot falls back to one BlueamongusshardItem.item, not to this block.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueamongusshardItem.block));
+			return Collections.singletonList(new ItemStack(BlueamongusshardItem.item));
 		}
 		
 		

@@ -80,11 +80,11 @@ public class BlueamongusstoneBlock extends BorigirmcModElements.ModElement
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
 		{
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Empty loot falls back to one BlueamongusshardItem.block instead of this block
+			// Empty loot falls back to one BlueamongusshardItem.item instead of this block
 			// itself.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueamongusshardItem.block));
+			return Collections.singletonList(new ItemStack(BlueamongusshardItem.item));
 		}
 		
 		

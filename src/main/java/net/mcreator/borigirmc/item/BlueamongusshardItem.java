@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlueamongusshardItem extends BorigirmcModElements.ModElement {
 
 	@ObjectHolder("borigirmc:blueamongusshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueamongusshardItem(BorigirmcModElements instance) {
 		super(instance, 26);

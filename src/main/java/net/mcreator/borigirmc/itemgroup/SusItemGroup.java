@@ -19,7 +19,7 @@ public class SusItemGroup extends BorigirmcModElements.ModElement {
 		tab = new ItemGroup("tabsus") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueamongusshardItem.block);
+				return new ItemStack(BlueamongusshardItem.item);
 			}
 		};
 	}
